@@ -1,0 +1,9 @@
+package net.mcreator.secretsofthestone.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class CloudFluidType extends FluidType {
+	public CloudFluidType() {
+		super(FluidType.Properties.create().density(1000).viscosity(1000));
+	}
+}

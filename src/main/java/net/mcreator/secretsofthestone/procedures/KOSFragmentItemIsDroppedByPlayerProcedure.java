@@ -1,0 +1,33 @@
+package net.mcreator.secretsofthestone.procedures;
+
+import net.mcreator.secretsofthestone.init.SecretsOfTheStoneModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KOSFragmentItemIsDroppedByPlayerProcedure {
+	/**
+	 * A player holding all four fragment kinds trades one of each for a Key of Solitude.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.isClientSide() && entity instanceof Player _player && hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT.get())
+				&& hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT_2.get()) && hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT_3.get())
+				&& hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT_4.get())) {
+			for (Item fragment : new Item[]{SecretsOfTheStoneModItems.KOS_FRAGMENT.get(), SecretsOfTheStoneModItems.KOS_FRAGMENT_2.get(), SecretsOfTheStoneModItems.KOS_FRAGMENT_3.get(),
+					SecretsOfTheStoneModItems.KOS_FRAGMENT_4.get()})
+				_player.getInventory().removeItem(_player.getInventory().findSlotMatchingItem(new ItemStack(fragment)), 1);
+			_player.getInventory().add(new ItemStack(SecretsOfTheStoneModItems.KEY_OF_SOLITUDE.get()));
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, Item item) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && stack.getItem() == item);
+		}
+		return false;
+	}
+}

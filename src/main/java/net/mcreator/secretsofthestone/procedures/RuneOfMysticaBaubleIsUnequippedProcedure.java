@@ -1,0 +1,14 @@
+package net.mcreator.secretsofthestone.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RuneOfMysticaBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.NIGHT_VISION);
+	}
+}

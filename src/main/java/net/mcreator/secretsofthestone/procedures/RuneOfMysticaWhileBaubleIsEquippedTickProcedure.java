@@ -1,0 +1,16 @@
+package net.mcreator.secretsofthestone.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RuneOfMysticaWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.removeEffect(MobEffects.BLINDNESS);
+			_entity.removeEffect(MobEffects.DARKNESS);
+		}
+	}
+}
