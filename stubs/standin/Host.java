@@ -2,60 +2,40 @@
 // client is the stand-in Minecraft. Also holds what JEI and Curios keep for the mod: recipes and worn curios.
 package standin;
 
-import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.stream.Stream;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.AnvilUpdateEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-import top.theillusivec4.curios.api.CuriosCapability;
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurio;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import mezz.jei.api.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class Host {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -65,11 +45,6 @@ public class Host {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	private static boolean loaded;
-
-	/**
-	 * Finds the mod's classes beside its neoforge.mods.toml, constructs the @Mod class with the mod bus, registers
-	 * the @EventBusSubscriber classes and posts the loading events in the game's order.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -102,25 +77,16 @@ public class Host {
 				JEI_PLUGINS.put(plugin.getPluginUid(), plugin);
 				plugin.registerRecipes(new IRecipeRegistration() {
 					@Override
-					public IVanillaRecipeFactory getVanillaRecipeFactory() {
-						return AnvilRecipe::new;
-					}
-
+					public IVanillaRecipeFactory getVanillaRecipeFactory() { return AnvilRecipe::new; }
 					@Override
-					public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
-						JEI_RECIPES.computeIfAbsent(recipeType, t -> new ArrayList<>()).addAll(recipes);
-					}
+					public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { JEI_RECIPES.computeIfAbsent(recipeType, t -> new ArrayList<>()).addAll(recipes); }
 				});
 			}
 	}
-
 	private record AnvilRecipe(ItemStack left, List<ItemStack> getRightInputs, List<ItemStack> getOutputs, ResourceLocation getUid) implements IJeiAnvilRecipe {
 		@Override
-		public List<ItemStack> getLeftInputs() {
-			return List.of(left);
-		}
+		public List<ItemStack> getLeftInputs() { return List.of(left); }
 	}
-
 	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -132,7 +98,6 @@ public class Host {
 		}
 		return classes;
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods())
@@ -150,10 +115,6 @@ public class Host {
 				});
 			}
 	}
-
-	/**
-	 * Starts the server once, with one operator player joined from the client.
-	 */
 	public static synchronized void start() throws Exception {
 		load();
 		if (server == null) {
@@ -161,10 +122,6 @@ public class Host {
 			player = server.addPlayer(4, true);
 		}
 	}
-
-	/**
-	 * One server tick: each player's effects and worn curios tick, then the tick events are posted.
-	 */
 	public static void tick() {
 		for (ServerPlayer each : List.copyOf(server.players)) {
 			each.tickEffects();
@@ -174,10 +131,6 @@ public class Host {
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
 	}
-
-	/**
-	 * Puts a stack in a curio slot; only items with a curio capability fit.
-	 */
 	public static boolean equipCurio(LivingEntity entity, ItemStack stack) {
 		ICurio curio = stack.getCapability(CuriosCapability.ITEM);
 		if (curio == null)
@@ -190,16 +143,9 @@ public class Host {
 			entity.level().playSound(null, entity.blockPosition(), sound.soundEvent(), SoundSource.NEUTRAL, sound.volume(), sound.pitch());
 		return true;
 	}
-
 	public static void unequipCurio(LivingEntity entity, ItemStack stack) {
 		if (CURIOS.getOrDefault(entity, new ArrayList<>()).remove(stack))
 			stack.getCapability(CuriosCapability.ITEM).onUnequip(new SlotContext("curio", entity, 0), ItemStack.EMPTY);
 	}
-
-	/**
-	 * Both anvil slots filled: the game posts AnvilUpdateEvent; its output is what the anvil offers.
-	 */
-	public static AnvilUpdateEvent anvil(Player player, ItemStack left, ItemStack right) {
-		return NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(left, right, player));
-	}
+	public static AnvilUpdateEvent anvil(Player player, ItemStack left, ItemStack right) { return NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(left, right, player)); }
 }

@@ -2,13 +2,12 @@
 // on standard input as that player's command, then prints the player's level and block position.
 package standin;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
-import net.minecraft.core.BlockPos;
+import java.io.*;
+import net.minecraft.core.*;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Host.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

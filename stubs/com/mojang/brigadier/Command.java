@@ -1,7 +1,7 @@
-// Stand-in for brigadier's Command.
+// Stand-in.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 
 public interface Command<S> {
 	int run(CommandContext<S> context);

@@ -1,12 +1,11 @@
-// Stand-in for JEI's plugin interface.
+// Stand-in.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.registration.*;
+import net.minecraft.resources.*;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-
 	default void registerRecipes(IRecipeRegistration registration) {
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game's Camera.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record Camera(Entity getEntity) {
 }

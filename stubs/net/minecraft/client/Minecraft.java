@@ -1,10 +1,10 @@
 // Stand-in for the game's client: its player, level and the screen it shows.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -12,11 +12,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen screen;
 	public final Font font = new Font();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
+	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -1,12 +1,7 @@
-// Stand-in for the game's BlockPos.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public BlockPos relative(Direction direction) {
-		return new BlockPos(getX + direction.dx, getY + direction.dy, getZ + direction.dz);
-	}
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.dx, getY + direction.dy, getZ + direction.dz); }
 }

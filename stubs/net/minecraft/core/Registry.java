@@ -2,13 +2,9 @@
 // answers ids whose file data/<namespace>/<registry>/<path>.json is on the classpath.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Function;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class Registry<T> {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
@@ -16,25 +12,14 @@ public final class Registry<T> {
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
 	public Function<ResourceLocation, T> dataDriven;
-
-	private Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
+	private Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.computeIfAbsent(key.location(), l -> new Registry<>(key));
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
+	public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key.location(), l -> new Registry<>(key)); }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.add(id, value);
 		return value;
 	}
-
 	@SuppressWarnings("unchecked")
 	private void add(ResourceLocation id, Object value) {
 		if (byId.containsKey(id))
@@ -42,20 +27,12 @@ public final class Registry<T> {
 		byId.put(id, new Holder.Reference<>(ResourceKey.create(key, id), (T) value));
 		ids.put((T) value, id);
 	}
-
 	public T getValue(ResourceLocation id) {
 		Holder.Reference<T> holder = byId.get(id);
 		return holder == null ? null : holder.value();
 	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
+	public ResourceLocation getKey(T value) { return ids.get(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
 		ResourceLocation id = entry.location();
 		if (!byId.containsKey(id) && dataDriven != null

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundSource.
+// Stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,42 +1,24 @@
-// Stand-in for brigadier's literal builder.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
-
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
+	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return this;
 	}
-
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
 	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	public String getLiteral() { return literal; }
+	public Predicate<S> getRequirement() { return requirement; }
+	public Command<S> getCommand() { return command; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for JEI's vanilla recipe types.
+// Stand-in.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
+import net.minecraft.resources.*;
 
 public class RecipeTypes {
 	public static final RecipeType<IJeiAnvilRecipe> ANVIL = new RecipeType<>(ResourceLocation.parse("anvil"), IJeiAnvilRecipe.class);

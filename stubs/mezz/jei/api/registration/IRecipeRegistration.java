@@ -1,13 +1,11 @@
-// Stand-in for JEI's recipe registration.
+// Stand-in.
 package mezz.jei.api.registration;
 
-import java.util.List;
-
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+import java.util.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
 
 public interface IRecipeRegistration {
 	IVanillaRecipeFactory getVanillaRecipeFactory();
-
 	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
 }

@@ -1,16 +1,11 @@
-// Stand-in for the game's client level.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension);
-	}
-
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension); }
 	@Override
-	public boolean isClientSide() {
-		return true;
-	}
+	public boolean isClientSide() { return true; }
 }

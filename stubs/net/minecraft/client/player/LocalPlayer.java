@@ -1,18 +1,14 @@
 // Stand-in for the game's client player, mirroring one server player.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public ServerPlayer serverPlayer;
-
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
-
+	public LocalPlayer(ClientLevel level) { super(level); }
 	@Override
 	public void closeContainer() {
 		super.closeContainer();

@@ -1,4 +1,4 @@
-// Stand-in for the game's PacketFlow.
+// Stand-in.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,24 +1,17 @@
-// Stand-in for the game's server level.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
+	public MinecraftServer getServer() { return server; }
 	@Override
-	public boolean isClientSide() {
-		return false;
-	}
+	public boolean isClientSide() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's FeatureFlagSet.
+// Stand-in.
 package net.minecraft.world.flag;
 
 public class FeatureFlagSet {

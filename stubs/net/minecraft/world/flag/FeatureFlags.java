@@ -1,4 +1,4 @@
-// Stand-in for the game's FeatureFlags.
+// Stand-in.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

@@ -1,8 +1,6 @@
-// Stand-in for the game's AxeItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.tool(material, attackDamage, attackSpeed));
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.sword(material, attackDamage, attackSpeed)); }
 }

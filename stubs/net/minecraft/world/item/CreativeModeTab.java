@@ -1,12 +1,10 @@
 // Stand-in for the game's CreativeModeTab: its entries are built by its generator, each item at most once.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component title;
@@ -19,59 +17,34 @@ public class CreativeModeTab {
 			throw new IllegalStateException("Duplicate tab entry " + stack);
 		displayItems.add(stack);
 	};
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
+	public static Builder builder() { return new Builder(); }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		generator.accept(parameters, output);
 	}
-
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-
 		public Builder title(Component title) {
 			tab.title = title;
 			return this;
 		}
-
 		public Builder icon(Supplier<ItemStack> icon) {
 			tab.icon = icon;
 			return this;
 		}
-
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			tab.generator = generator;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's HoeItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.tool(material, attackDamage, attackSpeed));
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.sword(material, attackDamage, attackSpeed)); }
 }

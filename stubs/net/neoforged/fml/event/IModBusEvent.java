@@ -1,4 +1,4 @@
-// Stand-in for FML's marker of events posted on the mod bus.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,26 +1,14 @@
-// Stand-in for NeoForge's AttachmentType.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-
-	private AttachmentType(Supplier<T> defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public T create() {
-		return defaultValue.get();
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
+	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+	public T create() { return defaultValue.get(); }
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public record Builder<T>(Supplier<T> defaultValue) {
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue);
-		}
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
 	}
 }

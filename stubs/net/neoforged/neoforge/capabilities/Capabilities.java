@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.fluids.capability.*;
 
 public class Capabilities {
 	public static class FluidHandler {

@@ -1,18 +1,13 @@
-// Stand-in for NeoForge's DeferredItem.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
-	protected DeferredItem(ResourceLocation id) {
-		super(Registries.ITEM, id);
-	}
-
+	protected DeferredItem(ResourceLocation id) { super(Registries.ITEM, id); }
 	@Override
-	public Item asItem() {
-		return get();
-	}
+	public Item asItem() { return get(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Curios' item capability.
+// Stand-in.
 package top.theillusivec4.curios.api;
 
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import top.theillusivec4.curios.api.type.capability.ICurio;
+import net.neoforged.neoforge.capabilities.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class CuriosCapability {
 	public static final ItemCapability<ICurio, Void> ITEM = new ItemCapability<>();

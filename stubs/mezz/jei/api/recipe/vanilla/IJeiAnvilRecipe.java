@@ -1,17 +1,13 @@
-// Stand-in for JEI's anvil recipe.
+// Stand-in.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public interface IJeiAnvilRecipe {
 	List<ItemStack> getLeftInputs();
-
 	List<ItemStack> getRightInputs();
-
 	List<ItemStack> getOutputs();
-
 	ResourceLocation getUid();
 }

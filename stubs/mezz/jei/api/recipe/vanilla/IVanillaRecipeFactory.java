@@ -1,10 +1,9 @@
-// Stand-in for JEI's vanilla recipe factory.
+// Stand-in.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public interface IVanillaRecipeFactory {
 	IJeiAnvilRecipe createAnvilRecipe(ItemStack leftInput, List<ItemStack> rightInputs, List<ItemStack> outputs, ResourceLocation uid);

@@ -1,13 +1,12 @@
 // Stand-in for the game's Button: bounds, message and what a press does.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	public final Component message;
 	public final int x, y, width, height;
 	private final OnPress onPress;
-
 	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
 		this.message = message;
 		this.onPress = onPress;
@@ -16,29 +15,19 @@ public class Button {
 		this.width = width;
 		this.height = height;
 	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void onPress() { onPress.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
-
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
-
 		public Builder bounds(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
@@ -46,9 +35,6 @@ public class Button {
 			this.height = height;
 			return this;
 		}
-
-		public Button build() {
-			return new Button(message, onPress, x, y, width, height);
-		}
+		public Button build() { return new Button(message, onPress, x, y, width, height); }
 	}
 }

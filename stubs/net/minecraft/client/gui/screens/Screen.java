@@ -1,13 +1,10 @@
 // Stand-in for the game's Screen: size, title and the widgets that init() adds.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
@@ -15,11 +12,7 @@ public abstract class Screen {
 	protected Font font;
 	public int width, height;
 	public final List<Object> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -28,23 +21,13 @@ public abstract class Screen {
 		renderables.clear();
 		init();
 	}
-
 	protected void init() {
 	}
-
 	protected <T> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
-
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ChunkSectionLayer.
+// Stand-in.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FogData.
+// Stand-in.
 package net.minecraft.client.renderer.fog;
 
 public class FogData {

@@ -1,13 +1,12 @@
-// Stand-in for the game's EquipmentClientInfo.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-
 	public record Layer(ResourceLocation textureId) {
 	}
 }

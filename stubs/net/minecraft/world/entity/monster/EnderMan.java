@@ -1,11 +1,9 @@
-// Stand-in for the game's Enderman.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class EnderMan extends LivingEntity {
-	public EnderMan(Level level) {
-		super(level);
-	}
+	public EnderMan(Level level) { super(level); }
 }

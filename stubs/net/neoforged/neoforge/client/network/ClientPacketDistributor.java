@@ -1,10 +1,10 @@
 // Stand-in for NeoForge's ClientPacketDistributor: a client not joined to a server sends nothing.
 package net.neoforged.neoforge.client.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {

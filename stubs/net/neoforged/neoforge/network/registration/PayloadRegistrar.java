@@ -2,33 +2,26 @@
 // through its codec to the handler on the other side.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
 	private record Entry<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, PacketFlow flow) {
 	}
-
 	private static final Map<CustomPacketPayload.Type<?>, Entry<?>> PAYLOADS = new HashMap<>();
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		PAYLOADS.put(type, new Entry<>(codec, handler, PacketFlow.SERVERBOUND));
 		return this;
 	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		PAYLOADS.put(type, new Entry<>(codec, handler, PacketFlow.CLIENTBOUND));
 		return this;
 	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(T payload, Player receiver, PacketFlow flow) {
 		Entry<T> entry = (Entry<T>) PAYLOADS.get(payload.type());
@@ -38,14 +31,9 @@ public class PayloadRegistrar {
 		entry.codec.encode(buffer, payload);
 		entry.handler.handle(entry.codec.decode(buffer), new IPayloadContext() {
 			@Override
-			public Player player() {
-				return receiver;
-			}
-
+			public Player player() { return receiver; }
 			@Override
-			public PacketFlow flow() {
-				return flow;
-			}
+			public PacketFlow flow() { return flow; }
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's FogEnvironment.
+// Stand-in.
 package net.minecraft.client.renderer.fog.environment;
 
 public interface FogEnvironment {
