@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: its properties, one default state and the item that places it.
+// Stand-in for the game's Block: one default state and the item that places it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
