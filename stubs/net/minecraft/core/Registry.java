@@ -33,10 +33,13 @@ public final class Registry<T> {
 	}
 	public ResourceLocation getKey(T value) { return ids.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public static boolean hasDataFile(ResourceKey<? extends Registry<?>> registry, ResourceLocation id) {
+		return Registry.class.getResource("/data/" + id.getNamespace() + "/" + registry.location().getPath() + "/" + id.getPath() + ".json") != null;
+	}
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
 		ResourceLocation id = entry.location();
 		if (!byId.containsKey(id) && dataDriven != null
-				&& Registry.class.getResource("/data/" + id.getNamespace() + "/" + key.location().getPath() + "/" + id.getPath() + ".json") != null)
+				&& hasDataFile(key, id))
 			add(id, dataDriven.apply(id));
 		Holder.Reference<T> holder = byId.get(id);
 		if (holder == null)

@@ -9,6 +9,8 @@ import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -22,8 +24,7 @@ public class MinecraftServer {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public MinecraftServer() { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
 	public ServerLevel getLevel(ResourceKey<Level> key) {
-		ResourceLocation id = key.location();
-		if (key == Level.OVERWORLD || MinecraftServer.class.getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null)
+		if (key == Level.OVERWORLD || Registry.hasDataFile(Registries.DIMENSION, key.location()))
 			return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 		return null;
 	}

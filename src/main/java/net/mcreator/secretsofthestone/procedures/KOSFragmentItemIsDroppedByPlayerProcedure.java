@@ -1,5 +1,7 @@
 package net.mcreator.secretsofthestone.procedures;
 
+import java.util.Arrays;
+
 import net.mcreator.secretsofthestone.init.SecretsOfTheStoneModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,11 +16,10 @@ public class KOSFragmentItemIsDroppedByPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide() && entity instanceof Player _player && hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT.get())
-				&& hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT_2.get()) && hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT_3.get())
-				&& hasEntityInInventory(entity, SecretsOfTheStoneModItems.KOS_FRAGMENT_4.get())) {
-			for (Item fragment : new Item[]{SecretsOfTheStoneModItems.KOS_FRAGMENT.get(), SecretsOfTheStoneModItems.KOS_FRAGMENT_2.get(), SecretsOfTheStoneModItems.KOS_FRAGMENT_3.get(),
-					SecretsOfTheStoneModItems.KOS_FRAGMENT_4.get()})
+		Item[] fragments = {SecretsOfTheStoneModItems.KOS_FRAGMENT.get(), SecretsOfTheStoneModItems.KOS_FRAGMENT_2.get(), SecretsOfTheStoneModItems.KOS_FRAGMENT_3.get(),
+				SecretsOfTheStoneModItems.KOS_FRAGMENT_4.get()};
+		if (!world.isClientSide() && entity instanceof Player _player && Arrays.stream(fragments).allMatch(fragment -> hasEntityInInventory(entity, fragment))) {
+			for (Item fragment : fragments)
 				_player.getInventory().removeItem(_player.getInventory().findSlotMatchingItem(new ItemStack(fragment)), 1);
 			_player.getInventory().add(new ItemStack(SecretsOfTheStoneModItems.KEY_OF_SOLITUDE.get()));
 		}
