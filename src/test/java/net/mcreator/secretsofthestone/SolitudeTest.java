@@ -79,5 +79,14 @@ class SolitudeTest {
 		assertFalse(missingOne.getInventory().contains(s -> s.is(KEY_OF_SOLITUDE.get())));
 		assertEquals(1, missingOne.getMainHandItem().getCount());
 		assertNotEquals(-1, missingOne.getInventory().findSlotMatchingItem(new ItemStack(KOS_FRAGMENT_2.get())));
+
+		// A kind held only in the off hand counts, and is paid from there.
+		ServerPlayer offHand = Host.server.addPlayer(4, false);
+		for (Item kind : new Item[]{KOS_FRAGMENT.get(), KOS_FRAGMENT_2.get(), KOS_FRAGMENT_3.get()})
+			offHand.getInventory().add(new ItemStack(kind));
+		offHand.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(KOS_FRAGMENT_4.get()));
+		assertTrue(offHand.drop(false));
+		assertTrue(offHand.getInventory().contains(s -> s.is(KEY_OF_SOLITUDE.get())));
+		assertTrue(offHand.getItemInHand(InteractionHand.OFF_HAND).isEmpty());
 	}
 }

@@ -12,6 +12,8 @@ public class Inventory {
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
 	public ItemStack getSelectedItem() { return items.get(selected); }
+	public int getContainerSize() { return items.size() + offhand.size(); }
+	public ItemStack getItem(int slot) { return slot < items.size() ? items.get(slot) : offhand.get(slot - items.size()); }
 	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate) || offhand.stream().anyMatch(predicate); }
 	public int findSlotMatchingItem(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)

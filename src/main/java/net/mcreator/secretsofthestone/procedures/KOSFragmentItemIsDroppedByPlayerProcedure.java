@@ -20,7 +20,11 @@ public class KOSFragmentItemIsDroppedByPlayerProcedure {
 				SecretsOfTheStoneModItems.KOS_FRAGMENT_4.get()};
 		if (!world.isClientSide() && entity instanceof Player _player && Arrays.stream(fragments).allMatch(fragment -> hasEntityInInventory(entity, fragment))) {
 			for (Item fragment : fragments)
-				_player.getInventory().removeItem(_player.getInventory().findSlotMatchingItem(new ItemStack(fragment)), 1);
+				for (int i = 0; i < _player.getInventory().getContainerSize(); i++)
+					if (_player.getInventory().getItem(i).is(fragment)) {
+						_player.getInventory().getItem(i).shrink(1);
+						break;
+					}
 			_player.getInventory().add(new ItemStack(SecretsOfTheStoneModItems.KEY_OF_SOLITUDE.get()));
 		}
 	}
