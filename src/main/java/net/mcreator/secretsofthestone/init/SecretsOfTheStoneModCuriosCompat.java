@@ -10,7 +10,6 @@ import net.mcreator.secretsofthestone.procedures.RuneOfMystifireBaubleIsUnequipp
 import net.mcreator.secretsofthestone.procedures.RuneOfMystifireWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -43,7 +42,7 @@ public class SecretsOfTheStoneModCuriosCompat {
 				// The sound is looked up by id each time it is requested, so
 				// secrets_of_the_stone:mysticasound must already be registered. Volume and pitch
 				// are both 1.
-				return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT,
+				return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT,
 						ResourceLocation.parse("secrets_of_the_stone:mysticasound")).value(), 1, 1);
 			}
 
@@ -92,7 +91,7 @@ public class SecretsOfTheStoneModCuriosCompat {
 			public ICurio.SoundInfo getEquipSound(SlotContext slotContext) {
 				// Same lookup rule as the Mystica sound: secrets_of_the_stone:mystifiresound must
 				// be registered first.
-				return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT,
+				return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT,
 						ResourceLocation.parse("secrets_of_the_stone:mystifiresound")).value(), 1, 1);
 			}
 

@@ -42,7 +42,6 @@ import net.mcreator.secretsofthestone.item.WoodenScytheItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -156,6 +155,6 @@ public class SecretsOfTheStoneModItems {
 		// Exposes the cloud bucket as a fluid handler through the generic bucket wrapper, so
 		// fluid-handling code can query and drain it. get() resolves here because this event fires
 		// after registration has finished.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), new ItemLike[]{CLOUD_BUCKET.get()});
+		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), CLOUD_BUCKET.get());
 	}
 }

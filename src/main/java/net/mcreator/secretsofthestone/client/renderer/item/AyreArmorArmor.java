@@ -3,7 +3,6 @@ package net.mcreator.secretsofthestone.client.renderer.item;
 import net.mcreator.secretsofthestone.init.SecretsOfTheStoneModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class AyreArmorArmor {
 				// location is ignored.
 				return armorTexture;
 			}
-		}, new Item[]{SecretsOfTheStoneModItems.AYRE_ARMOR_HELMET.get()});
+		}, SecretsOfTheStoneModItems.AYRE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("secrets_of_the_stone:textures/models/armor/ayre_layer_1.png");
 
@@ -37,7 +36,7 @@ public class AyreArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SecretsOfTheStoneModItems.AYRE_ARMOR_CHESTPLATE.get()});
+		}, SecretsOfTheStoneModItems.AYRE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings point at the second layer sheet.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("secrets_of_the_stone:textures/models/armor/ayre_layer_2.png");
@@ -46,7 +45,7 @@ public class AyreArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SecretsOfTheStoneModItems.AYRE_ARMOR_LEGGINGS.get()});
+		}, SecretsOfTheStoneModItems.AYRE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("secrets_of_the_stone:textures/models/armor/ayre_layer_1.png");
 
@@ -54,6 +53,6 @@ public class AyreArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SecretsOfTheStoneModItems.AYRE_ARMOR_BOOTS.get()});
+		}, SecretsOfTheStoneModItems.AYRE_ARMOR_BOOTS.get());
 	}
 }
