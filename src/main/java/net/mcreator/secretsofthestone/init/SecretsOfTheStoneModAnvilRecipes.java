@@ -25,8 +25,7 @@ public class SecretsOfTheStoneModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack right = ItemStack.EMPTY;
-		right = new ItemStack(SecretsOfTheStoneModItems.MYSTICA.get());
+		ItemStack right = new ItemStack(SecretsOfTheStoneModItems.MYSTICA.get());
 		// The count is part of the displayed input. Here 4 Mystica on a stone tablet shows a rune
 		// of Mystica.
 		right.setCount(4);

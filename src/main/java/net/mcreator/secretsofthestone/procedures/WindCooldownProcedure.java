@@ -15,11 +15,9 @@ public class WindCooldownProcedure {
 			return;
 		// Clears the wind charge cooldown flag after 450 server ticks
 		SecretsOfTheStoneMod.queueServerWork(450, () -> {
-			{
-				SecretsOfTheStoneModVariables.PlayerVariables _vars = entity.getData(SecretsOfTheStoneModVariables.PLAYER_VARIABLES);
-				_vars.windchargecooldown = false;
-				_vars.markSyncDirty();
-			}
+			SecretsOfTheStoneModVariables.PlayerVariables _vars = entity.getData(SecretsOfTheStoneModVariables.PLAYER_VARIABLES);
+			_vars.windchargecooldown = false;
+			_vars.markSyncDirty();
 		});
 	}
 }

@@ -11,14 +11,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class MainBookPageScreen extends AbstractContainerScreen<MainBookPageMenu> implements SecretsOfTheStoneModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_story;
 	private Button button_bosss;
@@ -31,7 +28,6 @@ public class MainBookPageScreen extends AbstractContainerScreen<MainBookPageMenu
 
 	public MainBookPageScreen(MainBookPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -44,8 +40,6 @@ public class MainBookPageScreen extends AbstractContainerScreen<MainBookPageMenu
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-		this.menuStateUpdateActive = false;
 	}
 
 	@Override

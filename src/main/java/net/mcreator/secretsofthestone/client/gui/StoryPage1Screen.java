@@ -11,14 +11,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class StoryPage1Screen extends AbstractContainerScreen<StoryPage1Menu> implements SecretsOfTheStoneModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_back_to_main_menu;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("secrets_of_the_stone:textures/screens/story_page_1.png");
@@ -27,7 +24,6 @@ public class StoryPage1Screen extends AbstractContainerScreen<StoryPage1Menu> im
 
 	public StoryPage1Screen(StoryPage1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -40,8 +36,6 @@ public class StoryPage1Screen extends AbstractContainerScreen<StoryPage1Menu> im
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-		this.menuStateUpdateActive = false;
 	}
 
 	@Override
