@@ -9,7 +9,4 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
-	public static Direction fromYRot(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 
@@ -43,5 +42,5 @@ public class MinecraftServer {
 		return player;
 	}
 	public int runCommand(CommandSourceStack source, String command) { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), Vec3.ZERO, null, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), null, 4); }
 }

@@ -29,7 +29,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, provider.getDisplayName());
 		return OptionalInt.of(menu.containerId);
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level, position(), this, permissionLevel); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level, this, permissionLevel); }
 	public void useItem(InteractionHand hand) {
 		if (!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)).isCanceled())
 			getItemInHand(hand).use(level, this, hand);

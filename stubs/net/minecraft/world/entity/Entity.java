@@ -32,7 +32,6 @@ public class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
