@@ -24,7 +24,7 @@ public class MainBookPageScreen extends AbstractContainerScreen<MainBookPageMenu
 	private Button button_extras;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("secrets_of_the_stone:textures/screens/main_book_page.png");
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("secrets_of_the_stone:textures/screens/2302.w058.n003.249b.p1.249-photoroom_1.png");
+	private static final ResourceLocation FRAME_IMAGE = ResourceLocation.parse("secrets_of_the_stone:textures/screens/2302.w058.n003.249b.p1.249-photoroom_1.png");
 
 	public MainBookPageScreen(MainBookPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -50,23 +50,23 @@ public class MainBookPageScreen extends AbstractContainerScreen<MainBookPageMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The 290x178 frame image is offset up and left so it surrounds the small panel; the
 		// weapons and extras buttons sit outside the panel inside this frame.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 31, this.topPos - 65, 0, 0, 290, 178, 290, 178);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FRAME_IMAGE, this.leftPos - 31, this.topPos - 65, 0, 0, 290, 178, 290, 178);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; closing through the player also closes the server-side menu
 		// instead of only the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

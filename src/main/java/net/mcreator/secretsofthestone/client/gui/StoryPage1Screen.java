@@ -20,7 +20,7 @@ public class StoryPage1Screen extends AbstractContainerScreen<StoryPage1Menu> im
 	private Button button_back_to_main_menu;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("secrets_of_the_stone:textures/screens/story_page_1.png");
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("secrets_of_the_stone:textures/screens/2302.w058.n003.249b.p1.249-photoroom_1.png");
+	private static final ResourceLocation FRAME_IMAGE = ResourceLocation.parse("secrets_of_the_stone:textures/screens/2302.w058.n003.249b.p1.249-photoroom_1.png");
 
 	public StoryPage1Screen(StoryPage1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -45,22 +45,22 @@ public class StoryPage1Screen extends AbstractContainerScreen<StoryPage1Menu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The 580x357 frame image is shifted up and left so it surrounds the larger panel; it is
 		// drawn after the background, so it covers it where they overlap.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 112, this.topPos - 117, 0, 0, 580, 357, 580, 357);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FRAME_IMAGE, this.leftPos - 112, this.topPos - 117, 0, 0, 580, 357, 580, 357);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; closing through the player also closes the server-side menu.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
